@@ -4,6 +4,8 @@ import de.lanvevia.mineclientdoublejump.listeners.DoubleJumpListeners;
 
 import java.io.File;
 
+import org.bstats.bukkit.Metrics;
+
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;

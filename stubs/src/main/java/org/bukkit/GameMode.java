@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit;
+public enum GameMode { SURVIVAL, ADVENTURE }

@@ -1,0 +1,3 @@
+// Stand-in
+package org.bukkit;
+public interface World { String getName(); }
