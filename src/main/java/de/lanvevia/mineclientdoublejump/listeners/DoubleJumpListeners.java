@@ -74,7 +74,7 @@ public class DoubleJumpListeners implements Listener {
         player.playSound(player.getLocation(), doubleJumpSound, 10, 10);
 
         if (this.limitDoubleJump) {
-            player.setFlying(true);
+            player.setFlying(false);
             player.setAllowFlight(false);
         }
 
@@ -96,7 +96,7 @@ public class DoubleJumpListeners implements Listener {
 
         // Any block type under the feet other than AIR re-enables flight. This re-arms one double
         // jump per ground contact.
-        if (player.getLocation().add(0, -1, 0).getBlock().getType() != Material.AIR) {
+        if (player.getLocation().add(0, -0.1, 0).getBlock().getType() != Material.AIR) {
             player.setAllowFlight(true);
             player.setFlying(false);
         }
@@ -109,7 +109,7 @@ public class DoubleJumpListeners implements Listener {
 
         if (player.getWorld().getName().equals(allowedWorld) && (player.hasPermission("doublejump.use") || player.isOp())) {
             player.setAllowFlight(true);
-        } else player.setAllowFlight(false);
+        } else if (player.getGameMode() == GameMode.ADVENTURE || player.getGameMode() == GameMode.SURVIVAL) player.setAllowFlight(false);
         // Flying is cleared in every world, whether or not flight stays allowed.
         player.setFlying(false);
 
