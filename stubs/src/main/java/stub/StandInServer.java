@@ -35,7 +35,6 @@ public class StandInServer {
         when(player.hasPermission("doublejump.use")).thenReturn(true);
         when(player.getGameMode()).thenReturn(GameMode.SURVIVAL);
         when(player.getLocation().getDirection()).thenAnswer(a -> new Vector(0, 0, 1));
-        when(player.getLocation().add(0, -0.1, 0).getBlock().getType()).thenReturn(Material.STONE);
         return player;
     }
     public static <T extends PlayerEvent> T event(Class<T> type, Player player) { var event = mock(type); when(event.getPlayer()).thenReturn(player); return event; }
